@@ -1,0 +1,13 @@
+package es.calteto.esi.documentTypes;
+
+class CandidatsTypeClassLookup {
+  static Class candidatsTypeClass;
+
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

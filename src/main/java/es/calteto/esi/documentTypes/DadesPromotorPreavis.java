@@ -1,0 +1,156 @@
+package es.calteto.esi.documentTypes;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML schema type.
+ *
+ * This is a complex type.
+ */
+public interface DadesPromotorPreavis extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPromotorPreavis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("dadespromotorpreavis52eetype");
+    
+    /**
+     * Gets the Tip value
+     */
+    java.lang.String getTip();
+    
+    /**
+     * Gets (as xml) the Tip value
+     */
+    org.apache.xmlbeans.XmlString xgetTip();
+    
+    /**
+     * Sets the Tip value
+     */
+    void setTip(java.lang.String tip);
+    
+    /**
+     * Sets (as xml) the Tip value
+     */
+    void xsetTip(org.apache.xmlbeans.XmlString tip);
+    
+    /**
+     * Gets the List value
+     */
+    es.calteto.esi.documentTypes.ListType getList();
+    
+    /**
+     * Sets the List value
+     */
+    void setList(es.calteto.esi.documentTypes.ListType list);
+    
+    /**
+     * Adds and returns a new empty List value
+     */
+    es.calteto.esi.documentTypes.ListType addNewList();
+    
+    /**
+     * Gets the Pres value
+     */
+    es.calteto.esi.documentTypes.DadesPersonaPresident getPres();
+    
+    /**
+     * Sets the Pres value
+     */
+    void setPres(es.calteto.esi.documentTypes.DadesPersonaPresident pres);
+    
+    /**
+     * Adds and returns a new empty Pres value
+     */
+    es.calteto.esi.documentTypes.DadesPersonaPresident addNewPres();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis newInstance() {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.DadesPromotorPreavis parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.calteto.esi.documentTypes.DadesPromotorPreavis) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

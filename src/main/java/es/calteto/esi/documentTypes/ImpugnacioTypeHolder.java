@@ -1,0 +1,15 @@
+package es.calteto.esi.documentTypes;
+
+// Lazily cached class reference, used to find the class loader of the schema type system
+class ImpugnacioTypeHolder {
+    static Class impugnacioTypeClass;
+    static Class loadClass(String className) {
+        Class loaded;
+        try {
+            loaded = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loaded;
+    }
+}

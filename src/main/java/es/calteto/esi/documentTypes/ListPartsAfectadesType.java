@@ -1,0 +1,165 @@
+package es.calteto.esi.documentTypes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface ListPartsAfectadesType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    es.calteto.esi.documentTypes.ListPartsAfectadesType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C")
+            .resolveHandle("listpartsafectadestype0323type");
+
+    es.calteto.esi.documentTypes.PartsAfectadesType getPart();
+
+    void setPart(es.calteto.esi.documentTypes.PartsAfectadesType part);
+
+    es.calteto.esi.documentTypes.PartsAfectadesType addNewPart();
+
+    public static final class Factory
+    {
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType newInstance()
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().newInstance( es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType newInstance( XmlOptions options )
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().newInstance( es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.lang.String xmlAsString, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.File file )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( file, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.File file, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( file, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.net.URL u )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( u, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.net.URL u, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( u, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.InputStream is )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( is, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.InputStream is, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( is, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.Reader r )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( r, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( java.io.Reader r, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( r, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( javax.xml.stream.XMLStreamReader sr )
+                throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( sr, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( sr, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( org.w3c.dom.Node node )
+                throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( node, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( org.w3c.dom.Node node, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( node, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( xis, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.ListPartsAfectadesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (es.calteto.esi.documentTypes.ListPartsAfectadesType)
+                    XmlBeans.getContextTypeLoader().parse( xis, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.calteto.esi.documentTypes.ListPartsAfectadesType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

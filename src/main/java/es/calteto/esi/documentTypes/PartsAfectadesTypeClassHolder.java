@@ -1,0 +1,22 @@
+package es.calteto.esi.documentTypes;
+
+class PartsAfectadesTypeClassHolder
+{
+
+    static Class partsAfectadesTypeClass;
+
+    static Class loadClass(String s)
+    {
+        Class loaded;
+        try
+        {
+            loaded = Class.forName(s);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loaded;
+    }
+
+}

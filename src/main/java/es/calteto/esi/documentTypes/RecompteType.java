@@ -1,0 +1,106 @@
+package es.calteto.esi.documentTypes;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface RecompteType extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecompteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("recomptetype3876type");
+    
+    java.lang.String getCand();
+    org.apache.xmlbeans.XmlString xgetCand();
+    void setCand(java.lang.String cand);
+    void xsetCand(org.apache.xmlbeans.XmlString cand);
+    
+    java.lang.String getVots();
+    org.apache.xmlbeans.XmlString xgetVots();
+    void setVots(java.lang.String vots);
+    void xsetVots(org.apache.xmlbeans.XmlString vots);
+    
+    public final static class Factory
+    {
+        public static es.calteto.esi.documentTypes.RecompteType newInstance() {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static es.calteto.esi.documentTypes.RecompteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.calteto.esi.documentTypes.RecompteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.calteto.esi.documentTypes.RecompteType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.calteto.esi.documentTypes.RecompteType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
