@@ -1,0 +1,259 @@
+package es.calteto.esi.documentTypes.impl;
+
+import es.calteto.esi.documentTypes.AltesBaixesType;
+import es.calteto.esi.documentTypes.DadesCentreType;
+import es.calteto.esi.documentTypes.DadesRegistreType;
+import es.calteto.esi.documentTypes.InfAltesBaixes;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML AltesBaixesType.
+ *
+ * This is a complex type.
+ */
+public class AltesBaixesTypeImpl extends XmlComplexContentImpl implements AltesBaixesType {
+    private static final QName NPROC_QNAME = new QName("", "nProc");
+    private static final QName STER_QNAME = new QName("", "sTer");
+    private static final QName TPROC_QNAME = new QName("", "tProc");
+    private static final QName REG_QNAME = new QName("", "reg");
+    private static final QName CENTR_QNAME = new QName("", "centr");
+    private static final QName INFESP_QNAME = new QName("", "infEsp");
+
+    public AltesBaixesTypeImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    @Override
+    public String getNProc() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NPROC_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetNProc() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (XmlString) get_store().find_element_user(NPROC_QNAME, 0);
+        }
+    }
+
+    @Override
+    public void setNProc(final String nProc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NPROC_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(NPROC_QNAME);
+            }
+            target.setStringValue(nProc);
+        }
+    }
+
+    @Override
+    public void xsetNProc(final XmlString nProc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = (XmlString) get_store().find_element_user(NPROC_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(NPROC_QNAME);
+            }
+            target.set(nProc);
+        }
+    }
+
+    @Override
+    public String getSTer() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(STER_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetSTer() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (XmlString) get_store().find_element_user(STER_QNAME, 0);
+        }
+    }
+
+    @Override
+    public void setSTer(final String sTer) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(STER_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(STER_QNAME);
+            }
+            target.setStringValue(sTer);
+        }
+    }
+
+    @Override
+    public void xsetSTer(final XmlString sTer) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = (XmlString) get_store().find_element_user(STER_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(STER_QNAME);
+            }
+            target.set(sTer);
+        }
+    }
+
+    @Override
+    public String getTProc() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TPROC_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetTProc() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (XmlString) get_store().find_element_user(TPROC_QNAME, 0);
+        }
+    }
+
+    @Override
+    public void setTProc(final String tProc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TPROC_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(TPROC_QNAME);
+            }
+            target.setStringValue(tProc);
+        }
+    }
+
+    @Override
+    public void xsetTProc(final XmlString tProc) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString target = (XmlString) get_store().find_element_user(TPROC_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(TPROC_QNAME);
+            }
+            target.set(tProc);
+        }
+    }
+
+    @Override
+    public DadesRegistreType getReg() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DadesRegistreType target = (DadesRegistreType) get_store().find_element_user(REG_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    @Override
+    public void setReg(final DadesRegistreType registre) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DadesRegistreType target = (DadesRegistreType) get_store().find_element_user(REG_QNAME, 0);
+            if (target == null) {
+                target = (DadesRegistreType) get_store().add_element_user(REG_QNAME);
+            }
+            target.set(registre);
+        }
+    }
+
+    @Override
+    public DadesRegistreType addNewReg() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (DadesRegistreType) get_store().add_element_user(REG_QNAME);
+        }
+    }
+
+    @Override
+    public DadesCentreType getCentr() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DadesCentreType target = (DadesCentreType) get_store().find_element_user(CENTR_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    @Override
+    public void setCentr(final DadesCentreType centre) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DadesCentreType target = (DadesCentreType) get_store().find_element_user(CENTR_QNAME, 0);
+            if (target == null) {
+                target = (DadesCentreType) get_store().add_element_user(CENTR_QNAME);
+            }
+            target.set(centre);
+        }
+    }
+
+    @Override
+    public DadesCentreType addNewCentr() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (DadesCentreType) get_store().add_element_user(CENTR_QNAME);
+        }
+    }
+
+    @Override
+    public InfAltesBaixes getInfEsp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            InfAltesBaixes target = (InfAltesBaixes) get_store().find_element_user(INFESP_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    @Override
+    public void setInfEsp(final InfAltesBaixes informacioEspecifica) {
+        synchronized (monitor()) {
+            check_orphaned();
+            InfAltesBaixes target = (InfAltesBaixes) get_store().find_element_user(INFESP_QNAME, 0);
+            if (target == null) {
+                target = (InfAltesBaixes) get_store().add_element_user(INFESP_QNAME);
+            }
+            target.set(informacioEspecifica);
+        }
+    }
+
+    @Override
+    public InfAltesBaixes addNewInfEsp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (InfAltesBaixes) get_store().add_element_user(INFESP_QNAME);
+        }
+    }
+}
