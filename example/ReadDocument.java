@@ -1,0 +1,30 @@
+import es.calteto.esi.documentTypes.DocumentDocument;
+import es.calteto.esi.documentTypes.ProcesosType;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Reads the ESI document named by its argument: validates it, prints each error,
+ * then prints each process's nProc and tProc.
+ */
+public class ReadDocument {
+    public static void main(String[] args) throws Exception {
+        DocumentDocument doc = DocumentDocument.Factory.parse(new File(args[0]));
+        List<XmlError> errors = new ArrayList<>();
+        if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
+            for (XmlError error : errors) {
+                System.out.println("invalid: " + error);
+            }
+        }
+        ProcesosType procesos = doc.getDocument();
+        System.out.println("dadesPreavis " + procesos.getDadesPreavis().getNProc() + " " + procesos.getDadesPreavis().getTProc());
+        System.out.println("dadesActa    " + procesos.getDadesActa().getNProc() + " " + procesos.getDadesActa().getTProc());
+        System.out.println("dadesImpug   " + procesos.getDadesImpug().getNProc() + " " + procesos.getDadesImpug().getTProc());
+        System.out.println("dadesAlta    " + procesos.getDadesAlta().getNProc() + " " + procesos.getDadesAlta().getTProc());
+    }
+}
