@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Reads the ESI document named by its argument: validates it, prints each error,
- * then prints each process's nProc and tProc.
+ * then prints the nProc and tProc of each process that it holds.
  */
 public class ReadDocument {
     public static void main(String[] args) throws Exception {
@@ -22,9 +22,17 @@ public class ReadDocument {
             }
         }
         ProcesosType procesos = doc.getDocument();
-        System.out.println("dadesPreavis " + procesos.getDadesPreavis().getNProc() + " " + procesos.getDadesPreavis().getTProc());
-        System.out.println("dadesActa    " + procesos.getDadesActa().getNProc() + " " + procesos.getDadesActa().getTProc());
-        System.out.println("dadesImpug   " + procesos.getDadesImpug().getNProc() + " " + procesos.getDadesImpug().getTProc());
-        System.out.println("dadesAlta    " + procesos.getDadesAlta().getNProc() + " " + procesos.getDadesAlta().getTProc());
+        if (procesos.getDadesPreavis() != null) {
+            System.out.println("dadesPreavis " + procesos.getDadesPreavis().getNProc() + " " + procesos.getDadesPreavis().getTProc());
+        }
+        if (procesos.getDadesActa() != null) {
+            System.out.println("dadesActa    " + procesos.getDadesActa().getNProc() + " " + procesos.getDadesActa().getTProc());
+        }
+        if (procesos.getDadesImpug() != null) {
+            System.out.println("dadesImpug   " + procesos.getDadesImpug().getNProc() + " " + procesos.getDadesImpug().getTProc());
+        }
+        if (procesos.getDadesAlta() != null) {
+            System.out.println("dadesAlta    " + procesos.getDadesAlta().getNProc() + " " + procesos.getDadesAlta().getTProc());
+        }
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -42,6 +44,26 @@ public class DocumentRulesTest {
 
         DocumentDocument extra = DocumentDocument.Factory.parse(sample.replaceFirst("</nTr>", "</nTr><nTrEx>9</nTrEx>"));
         assertFalse(extra.validate());
+    }
+
+    @Test
+    public void readDocumentExampleReportsAMissingProcess() throws Exception {
+        String sample = new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+        File noChallenge = File.createTempFile("document", ".xml");
+        noChallenge.deleteOnExit();
+        Files.write(noChallenge.toPath(), sample.replaceFirst("(?s)<dadesImpug>.*</dadesImpug>", "").getBytes(StandardCharsets.UTF_8));
+
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "example/ReadDocument.java", noChallenge.getPath()).redirectErrorStream(true).start();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        InputStream in = run.getInputStream();
+        for (int b; (b = in.read()) >= 0; ) {
+            out.write(b);
+        }
+        String printed = out.toString("UTF-8");
+        assertEquals(printed, 0, run.waitFor());
+        assertTrue(printed, printed.contains("Expected element 'dadesImpug'"));
+        assertTrue(printed, printed.contains("dadesAlta    AB-2026-0009"));
     }
 
     @Test(expected = XmlException.class)
