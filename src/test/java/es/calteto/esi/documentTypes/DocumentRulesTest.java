@@ -33,11 +33,15 @@ public class DocumentRulesTest {
         return errors;
     }
 
+    private static String sample() throws Exception {
+        return new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+    }
+
     @Test
     public void validation() throws Exception {
         assertEquals(new ArrayList<XmlError>(), errors(DocumentDocument.Factory.parse(SAMPLE)));
 
-        String sample = new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+        String sample = sample();
         List<XmlError> missing = errors(DocumentDocument.Factory.parse(sample.replaceFirst("<trFix>[^<]*</trFix>", "")));
         assertFalse(missing.isEmpty());
         assertTrue(missing.get(0).getMessage(), missing.get(0).getMessage().contains("trFix"));
@@ -48,7 +52,7 @@ public class DocumentRulesTest {
 
     @Test
     public void readDocumentExampleReportsAMissingProcess() throws Exception {
-        String sample = new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+        String sample = sample();
         File noChallenge = File.createTempFile("document", ".xml");
         noChallenge.deleteOnExit();
         Files.write(noChallenge.toPath(), sample.replaceFirst("(?s)<dadesImpug>.*</dadesImpug>", "").getBytes(StandardCharsets.UTF_8));
