@@ -20,11 +20,7 @@ import org.w3c.dom.Node;
 public interface CandidatsType extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-              (CandidatsTypeClassLookup.candidatsTypeClass == null
-                      ? (CandidatsTypeClassLookup.candidatsTypeClass =
-                          CandidatsTypeClassLookup.loadClass("es.calteto.esi.documentTypes.CandidatsType"))
-                      : CandidatsTypeClassLookup.candidatsTypeClass)
-                  .getClassLoader(),
+              CandidatsType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C")
           .resolveHandle("candidatstype50a2type");
 

@@ -20,11 +20,7 @@ import org.w3c.dom.Node;
 public interface CandidaturaType extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-              (CandidaturaTypeClassLookup.candidaturaTypeClass == null
-                      ? (CandidaturaTypeClassLookup.candidaturaTypeClass =
-                          CandidaturaTypeClassLookup.loadClass("es.calteto.esi.documentTypes.CandidaturaType"))
-                      : CandidaturaTypeClassLookup.candidaturaTypeClass)
-                  .getClassLoader(),
+              CandidaturaType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C")
           .resolveHandle("candidaturatypef3d3type");
 

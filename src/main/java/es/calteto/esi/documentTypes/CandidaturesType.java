@@ -20,11 +20,7 @@ import org.w3c.dom.Node;
 public interface CandidaturesType extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-              (CandidaturesTypeClassLookup.candidaturesTypeClass == null
-                      ? (CandidaturesTypeClassLookup.candidaturesTypeClass =
-                          CandidaturesTypeClassLookup.loadClass("es.calteto.esi.documentTypes.CandidaturesType"))
-                      : CandidaturesTypeClassLookup.candidaturesTypeClass)
-                  .getClassLoader(),
+              CandidaturesType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C")
           .resolveHandle("candidaturestype1370type");
 

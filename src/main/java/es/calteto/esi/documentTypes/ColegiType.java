@@ -7,7 +7,7 @@ public interface ColegiType extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader (
-        (ColegiTypeHelper.colegiTypeClass == null ? (ColegiTypeHelper.colegiTypeClass = ColegiTypeHelper.classForName ("es.calteto.esi.documentTypes.ColegiType")) : ColegiTypeHelper.colegiTypeClass).getClassLoader (),
+        ColegiType.class.getClassLoader (),
         "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle ("colegityped98atype");
 
     java.lang.String getTipus ();

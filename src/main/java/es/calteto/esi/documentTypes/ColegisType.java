@@ -7,7 +7,7 @@ public interface ColegisType extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader (
-        (ColegisTypeHelper.colegisTypeClass == null ? (ColegisTypeHelper.colegisTypeClass = ColegisTypeHelper.classForName ("es.calteto.esi.documentTypes.ColegisType")) : ColegisTypeHelper.colegisTypeClass).getClassLoader (),
+        ColegisType.class.getClassLoader (),
         "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle ("colegistype821dtype");
 
     es.calteto.esi.documentTypes.ColegiType getColegi ();

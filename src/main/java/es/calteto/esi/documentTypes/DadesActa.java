@@ -7,7 +7,7 @@ public interface DadesActa extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader (
-        (DadesActaHelper.dadesActaClass == null ? (DadesActaHelper.dadesActaClass = DadesActaHelper.classForName ("es.calteto.esi.documentTypes.DadesActa")) : DadesActaHelper.dadesActaClass).getClassLoader (),
+        DadesActa.class.getClassLoader (),
         "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle ("dadesacta31dbtype");
 
     java.lang.String getTrFix ();

@@ -12,9 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface ImpugnacioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ImpugnacioTypeHolder.impugnacioTypeClass == null ? (ImpugnacioTypeHolder.impugnacioTypeClass =
-            ImpugnacioTypeHolder.loadClass("es.calteto.esi.documentTypes.ImpugnacioType"))
-                    : ImpugnacioTypeHolder.impugnacioTypeClass).getClassLoader(),
+            ImpugnacioType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle(
                             "impugnaciotypecf9btype");
 

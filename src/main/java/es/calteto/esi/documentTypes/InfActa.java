@@ -12,9 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface InfActa extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (InfActaHolder.infActaClass == null ? (InfActaHolder.infActaClass =
-            InfActaHolder.loadClass("es.calteto.esi.documentTypes.InfActa"))
-                    : InfActaHolder.infActaClass).getClassLoader(),
+            InfActa.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle(
                             "infactaeb07type");
 

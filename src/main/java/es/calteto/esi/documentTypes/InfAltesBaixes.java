@@ -12,9 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface InfAltesBaixes extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (InfAltesBaixesHolder.infAltesBaixesClass == null ? (InfAltesBaixesHolder.infAltesBaixesClass =
-            InfAltesBaixesHolder.loadClass("es.calteto.esi.documentTypes.InfAltesBaixes"))
-                    : InfAltesBaixesHolder.infAltesBaixesClass).getClassLoader(),
+            InfAltesBaixes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle(
                             "infaltesbaixes85dbtype");
 

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface MesesType extends XmlObject
 {
 
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MesesTypeClassHolder.mesesTypeClass == null ? (MesesTypeClassHolder.mesesTypeClass = MesesTypeClassHolder.loadClass("es.calteto.esi.documentTypes.MesesType")) : MesesTypeClassHolder.mesesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("mesestype3a5atype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MesesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("mesestype3a5atype");
 
     public abstract MesaType getMesa();
 

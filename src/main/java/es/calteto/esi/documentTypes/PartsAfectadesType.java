@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface PartsAfectadesType extends XmlObject
 {
 
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PartsAfectadesTypeClassHolder.partsAfectadesTypeClass == null ? (PartsAfectadesTypeClassHolder.partsAfectadesTypeClass = PartsAfectadesTypeClassHolder.loadClass("es.calteto.esi.documentTypes.PartsAfectadesType")) : PartsAfectadesTypeClassHolder.partsAfectadesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("partsafectadestype7e65type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartsAfectadesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("partsafectadestype7e65type");
 
     public abstract String getNom();
 

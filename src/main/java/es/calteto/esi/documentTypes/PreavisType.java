@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface PreavisType extends XmlObject
 {
 
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PreavisTypeClassHolder.preavisTypeClass == null ? (PreavisTypeClassHolder.preavisTypeClass = PreavisTypeClassHolder.loadClass("es.calteto.esi.documentTypes.PreavisType")) : PreavisTypeClassHolder.preavisTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("preavistypea593type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PreavisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s712F5AB3E66DD740C9E6A627A8B4BC3C").resolveHandle("preavistypea593type");
 
     public abstract String getNProc();
 
