@@ -31,7 +31,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNifEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NIFEMP$0, 0);
             if (simpleValue == null) {
                 return null;
@@ -43,7 +42,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNifEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NIFEMP$0, 0);
         }
     }
@@ -51,7 +49,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNifEmp(final String nifEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NIFEMP$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NIFEMP$0);
@@ -63,7 +60,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNifEmp(final XmlString nifEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NIFEMP$0, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NIFEMP$0);
@@ -75,7 +71,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNomEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMEMP$2, 0);
             if (simpleValue == null) {
                 return null;
@@ -87,7 +82,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNomEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMEMP$2, 0);
         }
     }
@@ -95,7 +89,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNomEmp(final String nomEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMEMP$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NOMEMP$2);
@@ -107,7 +100,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNomEmp(final XmlString nomEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMEMP$2, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NOMEMP$2);
@@ -119,7 +111,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNomCom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCOM$4, 0);
             if (simpleValue == null) {
                 return null;
@@ -131,7 +122,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNomCom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCOM$4, 0);
         }
     }
@@ -139,7 +129,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNomCom(final String nomCom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCOM$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NOMCOM$4);
@@ -151,7 +140,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNomCom(final XmlString nomCom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCOM$4, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NOMCOM$4);
@@ -163,7 +151,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getCCAE() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CCAE$6, 0);
             if (simpleValue == null) {
                 return null;
@@ -175,7 +162,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetCCAE() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CCAE$6, 0);
         }
     }
@@ -183,7 +169,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setCCAE(final String ccae) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CCAE$6, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.CCAE$6);
@@ -195,7 +180,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetCCAE(final XmlString ccae) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CCAE$6, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.CCAE$6);
@@ -207,7 +191,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getCnvEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CNVEMP$8, 0);
             if (simpleValue == null) {
                 return null;
@@ -219,7 +202,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetCnvEmp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CNVEMP$8, 0);
         }
     }
@@ -227,7 +209,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setCnvEmp(final String cnvEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CNVEMP$8, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.CNVEMP$8);
@@ -239,7 +220,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetCnvEmp(final XmlString cnvEmp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CNVEMP$8, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.CNVEMP$8);
@@ -251,7 +231,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getCnvSec() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CNVSEC$10, 0);
             if (simpleValue == null) {
                 return null;
@@ -263,7 +242,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetCnvSec() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CNVSEC$10, 0);
         }
     }
@@ -271,7 +249,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setCnvSec(final String cnvSec) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.CNVSEC$10, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.CNVSEC$10);
@@ -283,7 +260,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetCnvSec(final XmlString cnvSec) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.CNVSEC$10, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.CNVSEC$10);
@@ -295,7 +271,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNiss() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NISS$12, 0);
             if (simpleValue == null) {
                 return null;
@@ -307,7 +282,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNiss() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NISS$12, 0);
         }
     }
@@ -315,7 +289,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNiss(final String niss) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NISS$12, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NISS$12);
@@ -327,7 +300,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNiss(final XmlString niss) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NISS$12, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NISS$12);
@@ -339,7 +311,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNomCen() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCEN$14, 0);
             if (simpleValue == null) {
                 return null;
@@ -351,7 +322,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNomCen() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCEN$14, 0);
         }
     }
@@ -359,7 +329,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNomCen(final String nomCen) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCEN$14, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NOMCEN$14);
@@ -371,7 +340,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNomCen(final XmlString nomCen) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NOMCEN$14, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NOMCEN$14);
@@ -383,7 +351,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getTipCen() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.TIPCEN$16, 0);
             if (simpleValue == null) {
                 return null;
@@ -395,7 +362,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetTipCen() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.TIPCEN$16, 0);
         }
     }
@@ -403,7 +369,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setTipCen(final String tipCen) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.TIPCEN$16, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.TIPCEN$16);
@@ -415,7 +380,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetTipCen(final XmlString tipCen) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.TIPCEN$16, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.TIPCEN$16);
@@ -460,7 +424,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public String getNTrb() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NTRB$20, 0);
             if (simpleValue == null) {
                 return null;
@@ -472,7 +435,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public XmlString xgetNTrb() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NTRB$20, 0);
         }
     }
@@ -480,7 +442,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void setNTrb(final String nTrb) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesCentreTypeImpl.NTRB$20, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesCentreTypeImpl.NTRB$20);
@@ -492,7 +453,6 @@ public class DadesCentreTypeImpl extends XmlComplexContentImpl implements DadesC
     public void xsetNTrb(final XmlString nTrb) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesCentreTypeImpl.NTRB$20, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesCentreTypeImpl.NTRB$20);

@@ -23,7 +23,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public String getNom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NOM$0, 0);
             if (simpleValue == null) {
                 return null;
@@ -35,7 +34,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public XmlString xgetNom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NOM$0, 0);
         }
     }
@@ -43,7 +41,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public void setNom(final String nom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NOM$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesPersonaPresentacioImpl.NOM$0);
@@ -55,7 +52,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public void xsetNom(final XmlString nom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NOM$0, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesPersonaPresentacioImpl.NOM$0);
@@ -67,7 +63,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public String getNif() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NIF$2, 0);
             if (simpleValue == null) {
                 return null;
@@ -79,7 +74,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public XmlString xgetNif() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NIF$2, 0);
         }
     }
@@ -87,7 +81,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public void setNif(final String nif) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NIF$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesPersonaPresentacioImpl.NIF$2);
@@ -99,7 +92,6 @@ public class DadesPersonaPresentacioImpl extends XmlComplexContentImpl implement
     public void xsetNif(final XmlString nif) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesPersonaPresentacioImpl.NIF$2, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesPersonaPresentacioImpl.NIF$2);

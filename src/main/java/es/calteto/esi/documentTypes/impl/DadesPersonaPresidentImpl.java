@@ -22,7 +22,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public String getNom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.NOM$0, 0);
             if (simpleValue == null) {
                 return null;
@@ -34,7 +33,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public XmlString xgetNom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.NOM$0, 0);
         }
     }
@@ -42,7 +40,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void setNom(final String nom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.NOM$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesPersonaPresidentImpl.NOM$0);
@@ -54,7 +51,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void xsetNom(final XmlString nom) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.NOM$0, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesPersonaPresidentImpl.NOM$0);
@@ -66,7 +62,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public String getNif() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.NIF$2, 0);
             if (simpleValue == null) {
                 return null;
@@ -78,7 +73,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public XmlString xgetNif() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.NIF$2, 0);
         }
     }
@@ -86,7 +80,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void setNif(final String nif) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.NIF$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesPersonaPresidentImpl.NIF$2);
@@ -98,7 +91,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void xsetNif(final XmlString nif) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.NIF$2, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesPersonaPresidentImpl.NIF$2);
@@ -110,7 +102,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public String getEm() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.EM$4, 0);
             if (simpleValue == null) {
                 return null;
@@ -122,7 +113,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public XmlString xgetEm() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.EM$4, 0);
         }
     }
@@ -130,7 +120,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void setEm(final String em) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DadesPersonaPresidentImpl.EM$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DadesPersonaPresidentImpl.EM$4);
@@ -142,7 +131,6 @@ public class DadesPersonaPresidentImpl extends XmlComplexContentImpl implements 
     public void xsetEm(final XmlString em) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DadesPersonaPresidentImpl.EM$4, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DadesPersonaPresidentImpl.EM$4);

@@ -26,7 +26,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public String getNif() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NIF_QNAME, 0);
             if (target == null) {
                 return null;
@@ -39,7 +38,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public XmlString xgetNif() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(NIF_QNAME, 0);
         }
     }
@@ -48,7 +46,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public void setNif(final String nif) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NIF_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(NIF_QNAME);
@@ -61,7 +58,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public void xsetNif(final XmlString nif) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(NIF_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(NIF_QNAME);
@@ -74,7 +70,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public String getNom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NOM_QNAME, 0);
             if (target == null) {
                 return null;
@@ -87,7 +82,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public XmlString xgetNom() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(NOM_QNAME, 0);
         }
     }
@@ -96,7 +90,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public void setNom(final String nom) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NOM_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(NOM_QNAME);
@@ -109,7 +102,6 @@ public class DadesPersonaTypeImpl extends XmlComplexContentImpl implements Dades
     public void xsetNom(final XmlString nom) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(NOM_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(NOM_QNAME);

@@ -31,7 +31,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public String getNProc() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NPROC_QNAME, 0);
             if (target == null) {
                 return null;
@@ -44,7 +43,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public XmlString xgetNProc() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(NPROC_QNAME, 0);
         }
     }
@@ -53,7 +51,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void setNProc(final String nProc) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NPROC_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(NPROC_QNAME);
@@ -66,7 +63,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void xsetNProc(final XmlString nProc) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(NPROC_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(NPROC_QNAME);
@@ -79,7 +75,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public String getSTer() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(STER_QNAME, 0);
             if (target == null) {
                 return null;
@@ -92,7 +87,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public XmlString xgetSTer() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(STER_QNAME, 0);
         }
     }
@@ -101,7 +95,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void setSTer(final String sTer) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(STER_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(STER_QNAME);
@@ -114,7 +107,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void xsetSTer(final XmlString sTer) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(STER_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(STER_QNAME);
@@ -127,7 +119,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public String getTProc() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(TPROC_QNAME, 0);
             if (target == null) {
                 return null;
@@ -140,7 +131,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public XmlString xgetTProc() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(TPROC_QNAME, 0);
         }
     }
@@ -149,7 +139,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void setTProc(final String tProc) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(TPROC_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TPROC_QNAME);
@@ -162,7 +151,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void xsetTProc(final XmlString tProc) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(TPROC_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TPROC_QNAME);
@@ -175,7 +163,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public DadesRegistreType getReg() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesRegistreType target = (DadesRegistreType) get_store().find_element_user(REG_QNAME, 0);
             if (target == null) {
                 return null;
@@ -188,7 +175,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void setReg(final DadesRegistreType reg) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesRegistreType target = (DadesRegistreType) get_store().find_element_user(REG_QNAME, 0);
             if (target == null) {
                 target = (DadesRegistreType) get_store().add_element_user(REG_QNAME);
@@ -201,7 +187,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public DadesRegistreType addNewReg() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (DadesRegistreType) get_store().add_element_user(REG_QNAME);
         }
     }
@@ -210,7 +195,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public DadesCentreType getCentr() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesCentreType target = (DadesCentreType) get_store().find_element_user(CENTR_QNAME, 0);
             if (target == null) {
                 return null;
@@ -223,7 +207,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public void setCentr(final DadesCentreType centr) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesCentreType target = (DadesCentreType) get_store().find_element_user(CENTR_QNAME, 0);
             if (target == null) {
                 target = (DadesCentreType) get_store().add_element_user(CENTR_QNAME);
@@ -236,7 +219,6 @@ public class DadesProcesGenericTypeImpl extends XmlComplexContentImpl implements
     public DadesCentreType addNewCentr() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (DadesCentreType) get_store().add_element_user(CENTR_QNAME);
         }
     }

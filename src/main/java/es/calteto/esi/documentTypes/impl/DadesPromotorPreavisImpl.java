@@ -29,7 +29,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public String getTip() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(TIP_QNAME, 0);
             if (target == null) {
                 return null;
@@ -42,7 +41,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public XmlString xgetTip() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(TIP_QNAME, 0);
         }
     }
@@ -51,7 +49,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public void setTip(final String tip) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(TIP_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TIP_QNAME);
@@ -64,7 +61,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public void xsetTip(final XmlString tip) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(TIP_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TIP_QNAME);
@@ -77,7 +73,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public ListType getList() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             ListType target = (ListType) get_store().find_element_user(LIST_QNAME, 0);
             if (target == null) {
                 return null;
@@ -90,7 +85,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public void setList(final ListType list) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             ListType target = (ListType) get_store().find_element_user(LIST_QNAME, 0);
             if (target == null) {
                 target = (ListType) get_store().add_element_user(LIST_QNAME);
@@ -103,7 +97,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public ListType addNewList() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (ListType) get_store().add_element_user(LIST_QNAME);
         }
     }
@@ -112,7 +105,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public DadesPersonaPresident getPres() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesPersonaPresident target = (DadesPersonaPresident) get_store().find_element_user(PRES_QNAME, 0);
             if (target == null) {
                 return null;
@@ -125,7 +117,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public void setPres(final DadesPersonaPresident pres) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesPersonaPresident target = (DadesPersonaPresident) get_store().find_element_user(PRES_QNAME, 0);
             if (target == null) {
                 target = (DadesPersonaPresident) get_store().add_element_user(PRES_QNAME);
@@ -138,7 +129,6 @@ public class DadesPromotorPreavisImpl extends XmlComplexContentImpl implements D
     public DadesPersonaPresident addNewPres() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (DadesPersonaPresident) get_store().add_element_user(PRES_QNAME);
         }
     }

@@ -28,7 +28,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public String getNum() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NUM_QNAME, 0);
             if (target == null) {
                 return null;
@@ -41,7 +40,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public XmlString xgetNum() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(NUM_QNAME, 0);
         }
     }
@@ -50,7 +48,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public void setNum(final String num) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(NUM_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(NUM_QNAME);
@@ -63,7 +60,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public void xsetNum(final XmlString num) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(NUM_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(NUM_QNAME);
@@ -76,7 +72,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public String getData() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DATA_QNAME, 0);
             if (target == null) {
                 return null;
@@ -89,7 +84,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public XmlString xgetData() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (XmlString) get_store().find_element_user(DATA_QNAME, 0);
         }
     }
@@ -98,7 +92,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public void setData(final String data) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DATA_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(DATA_QNAME);
@@ -111,7 +104,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public void xsetData(final XmlString data) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             XmlString target = (XmlString) get_store().find_element_user(DATA_QNAME, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(DATA_QNAME);
@@ -124,7 +116,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public DadesPersonaType getPers() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesPersonaType target = (DadesPersonaType) get_store().find_element_user(PERS_QNAME, 0);
             if (target == null) {
                 return null;
@@ -137,7 +128,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public void setPers(final DadesPersonaType pers) {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             DadesPersonaType target = (DadesPersonaType) get_store().find_element_user(PERS_QNAME, 0);
             if (target == null) {
                 target = (DadesPersonaType) get_store().add_element_user(PERS_QNAME);
@@ -150,7 +140,6 @@ public class DadesRegistreTypeImpl extends XmlComplexContentImpl implements Dade
     public DadesPersonaType addNewPers() {
         synchronized (monitor()) {
             check_orphaned();
-            Object foundObject = null;
             return (DadesPersonaType) get_store().add_element_user(PERS_QNAME);
         }
     }
