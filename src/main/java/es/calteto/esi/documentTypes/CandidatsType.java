@@ -39,8 +39,8 @@ public interface CandidatsType extends XmlObject {
       return (CandidatsType) XmlBeans.getContextTypeLoader().newInstance(CandidatsType.type, options);
     }
 
-    public static CandidatsType parse(final String targetString) throws XmlException {
-      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(targetString, CandidatsType.type, null);
+    public static CandidatsType parse(final String candidatsTypeString) throws XmlException {
+      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeString, CandidatsType.type, null);
     }
 
     public static CandidatsType parse(final String candidatsTypeString, final XmlOptions options) throws XmlException {
@@ -59,16 +59,16 @@ public interface CandidatsType extends XmlObject {
       return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeURL, CandidatsType.type, null);
     }
 
-    public static CandidatsType parse(final URL candidatsTypoURL, final XmlOptions options) throws XmlException, IOException {
-      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypoURL, CandidatsType.type, options);
+    public static CandidatsType parse(final URL candidatsTypeURL, final XmlOptions options) throws XmlException, IOException {
+      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeURL, CandidatsType.type, options);
     }
 
     public static CandidatsType parse(final InputStream candidatsTypeInputStream) throws XmlException, IOException {
       return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeInputStream, CandidatsType.type, null);
     }
 
-    public static CandidatsType parse(final InputStream candidatsTypoInputStream, final XmlOptions options) throws XmlException, IOException {
-      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypoInputStream, CandidatsType.type, options);
+    public static CandidatsType parse(final InputStream candidatsTypeInputStream, final XmlOptions options) throws XmlException, IOException {
+      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeInputStream, CandidatsType.type, options);
     }
 
     public static CandidatsType parse(final Reader candidatsTypeReader) throws XmlException, IOException {
@@ -99,17 +99,17 @@ public interface CandidatsType extends XmlObject {
       return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeXMLInputStream, CandidatsType.type, null);
     }
 
-    public static CandidatsType parse(final XMLInputStream candidatsTypeXMLInputStream, final XmlOptions opts) throws XmlException, XMLStreamException {
-      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeXMLInputStream, CandidatsType.type, opts);
+    public static CandidatsType parse(final XMLInputStream candidatsTypeXMLInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+      return (CandidatsType) XmlBeans.getContextTypeLoader().parse(candidatsTypeXMLInputStream, CandidatsType.type, options);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xisCandidatsType) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisCandidatsType, CandidatsType.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidatsTypeXMLInputStream) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidatsTypeXMLInputStream, CandidatsType.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidatsXMLInputStream, final XmlOptions options)
+    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidatsTypeXMLInputStream, final XmlOptions options)
         throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidatsXMLInputStream, CandidatsType.type, options);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidatsTypeXMLInputStream, CandidatsType.type, options);
     }
 
     private Factory() { // No instance of this class allowed

@@ -39,8 +39,8 @@ public interface CandidaturesType extends XmlObject {
       return (CandidaturesType) XmlBeans.getContextTypeLoader().newInstance(CandidaturesType.type, options);
     }
 
-    public static CandidaturesType parse(final String targetString) throws XmlException {
-      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(targetString, CandidaturesType.type, null);
+    public static CandidaturesType parse(final String candidaturesTypeString) throws XmlException {
+      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeString, CandidaturesType.type, null);
     }
 
     public static CandidaturesType parse(final String candidaturesTypeString, final XmlOptions options) throws XmlException {
@@ -59,16 +59,16 @@ public interface CandidaturesType extends XmlObject {
       return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeURL, CandidaturesType.type, null);
     }
 
-    public static CandidaturesType parse(final URL candidaturesTypoURL, final XmlOptions options) throws XmlException, IOException {
-      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypoURL, CandidaturesType.type, options);
+    public static CandidaturesType parse(final URL candidaturesTypeURL, final XmlOptions options) throws XmlException, IOException {
+      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeURL, CandidaturesType.type, options);
     }
 
     public static CandidaturesType parse(final InputStream candidaturesTypeInputStream) throws XmlException, IOException {
       return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeInputStream, CandidaturesType.type, null);
     }
 
-    public static CandidaturesType parse(final InputStream candidaturesTypoInputStream, final XmlOptions options) throws XmlException, IOException {
-      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypoInputStream, CandidaturesType.type, options);
+    public static CandidaturesType parse(final InputStream candidaturesTypeInputStream, final XmlOptions options) throws XmlException, IOException {
+      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeInputStream, CandidaturesType.type, options);
     }
 
     public static CandidaturesType parse(final Reader candidaturesTypeReader) throws XmlException, IOException {
@@ -99,17 +99,17 @@ public interface CandidaturesType extends XmlObject {
       return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeXMLInputStream, CandidaturesType.type, null);
     }
 
-    public static CandidaturesType parse(final XMLInputStream candidaturesTypeXMLInputStream, final XmlOptions opts) throws XmlException, XMLStreamException {
-      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeXMLInputStream, CandidaturesType.type, opts);
+    public static CandidaturesType parse(final XMLInputStream candidaturesTypeXMLInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+      return (CandidaturesType) XmlBeans.getContextTypeLoader().parse(candidaturesTypeXMLInputStream, CandidaturesType.type, options);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xisCandidaturesType) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisCandidaturesType, CandidaturesType.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidaturesTypeXMLInputStream) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidaturesTypeXMLInputStream, CandidaturesType.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidaturesXMLInputStream, final XmlOptions options)
+    public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream candidaturesTypeXMLInputStream, final XmlOptions options)
         throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidaturesXMLInputStream, CandidaturesType.type, options);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(candidaturesTypeXMLInputStream, CandidaturesType.type, options);
     }
 
     private Factory() { // No instance of this class allowed

@@ -14,9 +14,9 @@ public interface ColegiType extends org.apache.xmlbeans.XmlObject
     
     org.apache.xmlbeans.XmlString xgetTipus ();
     
-    void setTipus (java.lang.String tipu);
+    void setTipus (java.lang.String tipus);
     
-    void xsetTipus (org.apache.xmlbeans.XmlString tipu);
+    void xsetTipus (org.apache.xmlbeans.XmlString tipus);
     
     es.calteto.esi.documentTypes.MesesType getMeses ();
     

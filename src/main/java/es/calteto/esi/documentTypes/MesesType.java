@@ -24,7 +24,7 @@ public interface MesesType extends XmlObject
 
     public abstract MesaType getMesa();
 
-    public abstract void setMesa(MesaType mesatype);
+    public abstract void setMesa(MesaType mesa);
 
     public abstract MesaType addNewMesa();
 
@@ -41,16 +41,16 @@ public interface MesesType extends XmlObject
             return (MesesType)XmlBeans.getContextTypeLoader().newInstance(MesesType.type, xmloptions);
         }
 
-        public static MesesType parse(String s)
+        public static MesesType parse(String xmlAsString)
             throws XmlException
         {
-            return (MesesType)XmlBeans.getContextTypeLoader().parse(s, MesesType.type, null);
+            return (MesesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MesesType.type, null);
         }
 
-        public static MesesType parse(String s, XmlOptions xmloptions)
+        public static MesesType parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (MesesType)XmlBeans.getContextTypeLoader().parse(s, MesesType.type, xmloptions);
+            return (MesesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MesesType.type, xmloptions);
         }
 
         public static MesesType parse(File file)

@@ -27,13 +27,13 @@ public interface PartsAfectadesType extends XmlObject
 
     public abstract XmlString xgetNom();
 
-    public abstract void setNom(String s);
+    public abstract void setNom(String nom);
 
-    public abstract void xsetNom(XmlString xmlstring);
+    public abstract void xsetNom(XmlString nom);
 
     public abstract DadesAdrecaType getDir();
 
-    public abstract void setDir(DadesAdrecaType dadesadrecatype);
+    public abstract void setDir(DadesAdrecaType dir);
 
     public abstract DadesAdrecaType addNewDir();
 
@@ -50,16 +50,16 @@ public interface PartsAfectadesType extends XmlObject
             return (PartsAfectadesType)XmlBeans.getContextTypeLoader().newInstance(PartsAfectadesType.type, xmloptions);
         }
 
-        public static PartsAfectadesType parse(String s)
+        public static PartsAfectadesType parse(String xmlAsString)
             throws XmlException
         {
-            return (PartsAfectadesType)XmlBeans.getContextTypeLoader().parse(s, PartsAfectadesType.type, null);
+            return (PartsAfectadesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartsAfectadesType.type, null);
         }
 
-        public static PartsAfectadesType parse(String s, XmlOptions xmloptions)
+        public static PartsAfectadesType parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (PartsAfectadesType)XmlBeans.getContextTypeLoader().parse(s, PartsAfectadesType.type, xmloptions);
+            return (PartsAfectadesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PartsAfectadesType.type, xmloptions);
         }
 
         public static PartsAfectadesType parse(File file)

@@ -27,41 +27,41 @@ public interface PreavisType extends XmlObject
 
     public abstract XmlString xgetNProc();
 
-    public abstract void setNProc(String s);
+    public abstract void setNProc(String nProc);
 
-    public abstract void xsetNProc(XmlString xmlstring);
+    public abstract void xsetNProc(XmlString nProc);
 
     public abstract String getSTer();
 
     public abstract XmlString xgetSTer();
 
-    public abstract void setSTer(String s);
+    public abstract void setSTer(String sTer);
 
-    public abstract void xsetSTer(XmlString xmlstring);
+    public abstract void xsetSTer(XmlString sTer);
 
     public abstract String getTProc();
 
     public abstract XmlString xgetTProc();
 
-    public abstract void setTProc(String s);
+    public abstract void setTProc(String tProc);
 
-    public abstract void xsetTProc(XmlString xmlstring);
+    public abstract void xsetTProc(XmlString tProc);
 
     public abstract DadesRegistreType getReg();
 
-    public abstract void setReg(DadesRegistreType dadesregistretype);
+    public abstract void setReg(DadesRegistreType reg);
 
     public abstract DadesRegistreType addNewReg();
 
     public abstract DadesCentreType getCentr();
 
-    public abstract void setCentr(DadesCentreType dadescentretype);
+    public abstract void setCentr(DadesCentreType centr);
 
     public abstract DadesCentreType addNewCentr();
 
     public abstract InfPreavis getInfEsp();
 
-    public abstract void setInfEsp(InfPreavis infpreavis);
+    public abstract void setInfEsp(InfPreavis infEsp);
 
     public abstract InfPreavis addNewInfEsp();
 
@@ -78,16 +78,16 @@ public interface PreavisType extends XmlObject
             return (PreavisType)XmlBeans.getContextTypeLoader().newInstance(PreavisType.type, xmloptions);
         }
 
-        public static PreavisType parse(String s)
+        public static PreavisType parse(String xmlAsString)
             throws XmlException
         {
-            return (PreavisType)XmlBeans.getContextTypeLoader().parse(s, PreavisType.type, null);
+            return (PreavisType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PreavisType.type, null);
         }
 
-        public static PreavisType parse(String s, XmlOptions xmloptions)
+        public static PreavisType parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (PreavisType)XmlBeans.getContextTypeLoader().parse(s, PreavisType.type, xmloptions);
+            return (PreavisType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PreavisType.type, xmloptions);
         }
 
         public static PreavisType parse(File file)

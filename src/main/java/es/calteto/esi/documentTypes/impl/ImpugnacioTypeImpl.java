@@ -95,7 +95,7 @@ public class ImpugnacioTypeImpl extends
         }
     }
 
-    public void setSTer(final String STer) {
+    public void setSTer(final String sTer) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue el = null;
@@ -103,11 +103,11 @@ public class ImpugnacioTypeImpl extends
             if (el == null) {
                 el = (SimpleValue) get_store().add_element_user(STER);
             }
-            el.setStringValue(STer);
+            el.setStringValue(sTer);
         }
     }
 
-    public void xsetSTer(final XmlString STer) {
+    public void xsetSTer(final XmlString sTer) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -115,7 +115,7 @@ public class ImpugnacioTypeImpl extends
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(STER);
             }
-            target.set(STer);
+            target.set(sTer);
         }
     }
 
@@ -141,7 +141,7 @@ public class ImpugnacioTypeImpl extends
         }
     }
 
-    public void setTProc(final String TProc) {
+    public void setTProc(final String tProc) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue el = null;
@@ -149,11 +149,11 @@ public class ImpugnacioTypeImpl extends
             if (el == null) {
                 el = (SimpleValue) get_store().add_element_user(TPROC);
             }
-            el.setStringValue(TProc);
+            el.setStringValue(tProc);
         }
     }
 
-    public void xsetTProc(final XmlString TProc) {
+    public void xsetTProc(final XmlString tProc) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -161,7 +161,7 @@ public class ImpugnacioTypeImpl extends
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TPROC);
             }
-            target.set(TProc);
+            target.set(tProc);
         }
     }
 
